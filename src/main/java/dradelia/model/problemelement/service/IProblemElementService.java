@@ -1,0 +1,9 @@
+package dradelia.model.problemelement.service;
+
+import dradelia.entity.problemelement.entities.ProblemElement;
+
+public interface IProblemElementService {
+
+    ProblemElement[] getAll(String type);
+
+}
