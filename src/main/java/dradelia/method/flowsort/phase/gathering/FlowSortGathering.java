@@ -19,7 +19,7 @@ public class FlowSortGathering extends PhaseMethod {
 
     Alternative[] allAlternatives;
     Criterion[] allCriterion;
-    Expert[] Allexperts;
+    Expert[] allExperts;
     float[] p, q, s;
     int[] typeFunc;
     HashMatrix<Expert, Criterion, Double> weights;
@@ -39,7 +39,7 @@ public class FlowSortGathering extends PhaseMethod {
         allCriterion = ProblemElementHelper.asCriterions(pes);
 
         pes = problemService.getAll(Expert.Type);
-        Allexperts = ProblemElementHelper.asExperts(pes);
+        allExperts = ProblemElementHelper.asExperts(pes);
 
 
         // The cast only checks for a HashMatrix; if the key or value types differ, the error shows
@@ -50,7 +50,7 @@ public class FlowSortGathering extends PhaseMethod {
     }
 
     /**
-     * loadData must run first, and there must be at least one expert, or Allexperts[0] throws. The
+     * loadData must run first, and there must be at least one expert, or allExperts[0] throws. The
      * fields keep the caller's arrays, not copies, so later changes by the caller still show.
      */
     public void nextPhase(float[] p, float[] q, float[] s, int[] typeFunc) {
@@ -66,7 +66,7 @@ public class FlowSortGathering extends PhaseMethod {
 
 
             // Weights are taken from the first expert
-            double w = weights.get(Allexperts[0], allCriterion[i]);
+            double w = weights.get(allExperts[0], allCriterion[i]);
             // Narrowing to float keeps only about seven significant digits of the weight.
             ws[i] = (float) w;
         }
