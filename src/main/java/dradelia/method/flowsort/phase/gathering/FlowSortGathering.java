@@ -55,14 +55,14 @@ public class FlowSortGathering extends PhaseMethod {
      */
     public void nextPhase(float[] p, float[] q, float[] s, int[] typeFunc) {
 
-        // ws and MinMax follow allCriterion's order, the same order getCriterionNames returns.
-        int[] MinMax = new int[allCriterion.length];
+        // ws and minMax follow allCriterion's order, the same order getCriterionNames returns.
+        int[] minMax = new int[allCriterion.length];
         float[] ws = new float[allCriterion.length];
 
         for (int i = 0; i < allCriterion.length; i++) {
 
             // 0 marks a cost criterion, 1 a benefit criterion
-            MinMax[i] = allCriterion[i].isCost() ? 0 : 1;
+            minMax[i] = allCriterion[i].isCost() ? 0 : 1;
 
 
             // Weights are taken from the first expert
@@ -82,7 +82,7 @@ public class FlowSortGathering extends PhaseMethod {
         exportData("arrayQ", this.q);
         exportData("arrayS", this.s);
         exportData("arrayWeights", ws);
-        exportData("arrayMinMax", MinMax);
+        exportData("arrayMinMax", minMax);
         exportData("arrayTypeFunc", this.typeFunc);
 
 
